@@ -50,6 +50,6 @@ public class PlayerChat implements Listener {
 		
 		
 		// Bold follows the colour because a colour code resets formatting in Minecraft text.
-		ActionBar.sendActionBar(player, color + ("" + ChatColor.BOLD) + firstLetter + restLetters);
+		ActionBar.sendActionBar(player, color + ChatColor.BOLD + firstLetter + restLetters);
 	}
 }
